@@ -1,0 +1,5 @@
+package tech.lornevia;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
